@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+public class Entity
+{
+    public int field_70173_aa;
+}

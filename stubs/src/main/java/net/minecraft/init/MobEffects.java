@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's potions: field_76421_d is slowness.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects
+{
+    public static final Potion field_76421_d = new Potion("slowness");
+}
