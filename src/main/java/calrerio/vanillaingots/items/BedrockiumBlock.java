@@ -23,8 +23,7 @@ public class BedrockiumBlock extends ItemBlock
             // that period, so the effect never lapses.
             if (entity.field_70173_aa % 20 == 0) {
                 // Amplifier 4, stronger than the ingot's 2; ambient, particles hidden.
-                PotionEffect effect = new PotionEffect(MobEffects.field_76421_d, 20, 4, true, false);
-                ((EntityLivingBase)entity).func_70690_d(effect);
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 4, true, false));
             }
         }
     }

@@ -19,8 +19,7 @@ public class BedrockiumIngot extends ItemBase
             // Same 20-tick renewal as the block item, so the effect stays continuous.
             if (entity.field_70173_aa % 20 == 0) {
                 // Amplifier 2 is weaker than the block item's 4.
-                PotionEffect effect = new PotionEffect(MobEffects.field_76421_d, 20, 2, true, false);
-                ((EntityLivingBase)entity).func_70690_d(effect);
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2, true, false));
             }
         }
     }
