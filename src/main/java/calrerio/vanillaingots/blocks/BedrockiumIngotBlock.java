@@ -5,7 +5,7 @@ import calrerio.vanillaingots.VanillaIngots;
 import calrerio.vanillaingots.init.ModBlocks;
 import calrerio.vanillaingots.init.ModItems;
 import calrerio.vanillaingots.init.ModTabs;
-import calrerio.vanillaingots.items.BedrockiumBlock;
+import calrerio.vanillaingots.items.ItemBlockBedrockiumIngot;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -29,7 +29,7 @@ public class BedrockiumIngotBlock extends Block implements IHasModel
 
         // Self-adds to the shared lists, so ModBlocks and ModItems lists must exist first.
         ModBlocks.BLOCKS.add(this);
-        ModItems.ITEMS.add(new BedrockiumBlock(this).setRegistryName(getRegistryName()));
+        ModItems.ITEMS.add(new ItemBlockBedrockiumIngot(this).setRegistryName(getRegistryName()));
     }
 
     @Override

@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class BedrockiumBlock extends ItemBlock
+public class ItemBlockBedrockiumIngot extends ItemBlock
 {
-    public BedrockiumBlock(Block block)
+    public ItemBlockBedrockiumIngot(Block block)
     {
         super(block);
     }
