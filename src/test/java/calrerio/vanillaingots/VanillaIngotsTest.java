@@ -65,7 +65,7 @@ public class VanillaIngotsTest
 
     @Test
     public void bedrockiumBlockIsHardStoneForAnyPickaxe() {
-        Block block = ModBlocks.BEDROCK_INGOT_BLOCK;
+        Block block = ModBlocks.BEDROCKIUM_INGOT_BLOCK;
         assertSame(SoundType.field_185851_d, block.sound);
         assertEquals("1000.0 600000.0 pickaxe 0", block.hardness + " " + block.resistance + " " + block.harvestTool + " " + block.harvestLevel);
     }

@@ -26,5 +26,5 @@ public class ModBlocks
     public static final Block LAPIS_INGOT_BLOCK = new BlockBase("lapis_ingot_block", Material.field_151573_f);
     public static final Block REDSTONE_INGOT_BLOCK = new BlockBase("redstone_ingot_block", Material.field_151573_f);
     public static final Block COBBLE_INGOT_BLOCK = new BlockBase("cobble_ingot_block", Material.field_151573_f);
-    public static final Block BEDROCK_INGOT_BLOCK = new BedrockiumIngotBlock("bedrockium_ingot_block", Material.field_151573_f);
+    public static final Block BEDROCKIUM_INGOT_BLOCK = new BedrockiumIngotBlock("bedrockium_ingot_block", Material.field_151573_f);
 }
