@@ -44,12 +44,13 @@ public class Loader
         Class<?> mod = Class.forName(args[0]);
         Side side = Side.valueOf(args[1].toUpperCase());
         load(mod, side);
+        World world = new World(side == Side.CLIENT);
         System.out.println(activeMod.name() + " " + activeMod.version() + " for Minecraft " + activeMod.acceptedMinecraftVersions() + " on the " + args[1] + ": " + ITEMS.size() + " items, " + BLOCKS.size() + " blocks");
         for (String id : Arrays.copyOfRange(args, 2, args.length)) {
             Item item = ITEMS.get(activeMod.modid() + ":" + id);
             if (item == null) { System.out.println(id + ": no such item"); continue; }
             EntityLivingBase player = new EntityLivingBase();
-            for (player.field_70173_aa = 1; player.field_70173_aa <= 40; player.field_70173_aa++) item.func_77663_a(null, new World(side == Side.CLIENT), player, 0, false);
+            for (player.field_70173_aa = 1; player.field_70173_aa <= 40; player.field_70173_aa++) item.func_77663_a(null, world, player, 0, false);
             String line = id + ": " + item.name + ", tab " + item.tab.label + " (icon " + item.tab.func_78016_d().item.getRegistryName() + "), model " + Objects.toString(ModelLoader.MODELS.get(item), "none") + ", burn time " + item.getItemBurnTime(null) + ", effects " + player.effects.values();
             Block block = item instanceof ItemBlock ? ((ItemBlock) item).block : null;
             System.out.println(block == null ? line : line + ", hardness " + block.hardness + ", resistance " + block.resistance + ", harvest " + block.harvestTool + " " + block.harvestLevel);
